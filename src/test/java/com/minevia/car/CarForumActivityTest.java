@@ -78,7 +78,7 @@ public class CarForumActivityTest {
 	}
 
 	@Test
-	public void shareButtonSharesTheContentAndUrlAndTheBitmapIsRecycledOnResume() {
+	public void shareButtonSharesTheContentAndUrlAndTheBitmapIsRecycledOnResumeAndDestroy() {
 		Intent chooser = click(R.id.share_btn);
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -90,5 +90,10 @@ public class CarForumActivityTest {
 		assertFalse(bitmap.isRecycled());
 		controller.pause().resume();
 		assertTrue(bitmap.isRecycled());
+
+		click(R.id.share_btn);
+		Bitmap again = ReflectionHelpers.getField(activity, "shareAppBitmap");
+		controller.pause().stop().destroy();
+		assertTrue(again.isRecycled());
 	}
 }
