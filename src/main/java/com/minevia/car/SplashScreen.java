@@ -13,9 +13,12 @@ import com.brasanix.forum.android.service.impl.ForumServiceImpl;
 public class SplashScreen extends Activity {
 
     /**
-     * Milliseconds the splash stays up; read once, when onCreate posts the runnable.
+     * Milliseconds the splash stays up; read each time the runnable is posted, in onCreate and onRestart.
      */
     public  Long defaultDelayMillis = 900L;
+
+    private Handler handler;
+    private Runnable openMainScreen;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +36,8 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.splash_activity);
   
         // Created on the main thread, so the runnable runs on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        openMainScreen = new Runnable() {
   
             public void run() {
                 /* Create an Intent that will start the Main Activity. */
@@ -43,13 +47,22 @@ public class SplashScreen extends Activity {
                 SplashScreen.this.finish();
             }
   
-        }, defaultDelayMillis);
+        };
+        handler.postDelayed(openMainScreen, defaultDelayMillis);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMainScreen, defaultDelayMillis);
     }
 	
     
     @Override
     protected void onStop() {
     	super.onStop();
+    	// Leaving the splash (Back or Home) must not open the forum screen behind the user.
+    	handler.removeCallbacks(openMainScreen);
     }
     
 }
