@@ -58,19 +58,19 @@ public class CarForumActivity extends Activity{
 	private void initWidgets() {
 		setContentView(R.layout.forum_car_activity);
 
-		shareBtn = (Button) findViewById(R.id.share_btn);
-		loginBtn = (Button) findViewById(R.id.more_app_btn);
+		shareBtn = findViewById(R.id.share_btn);
+		loginBtn = findViewById(R.id.more_app_btn);
 		
-		goToForumBtn = (Button) findViewById(R.id.go_to_forum_btn);
+		goToForumBtn = findViewById(R.id.go_to_forum_btn);
 
-		baguaBtn = (Button) findViewById(R.id.ba_gua_btn);
-		partBtn = (Button) findViewById(R.id.part__btn);		
-		workBtn = (Button) findViewById(R.id.work_btn);
+		baguaBtn = findViewById(R.id.ba_gua_btn);
+		partBtn = findViewById(R.id.part__btn);		
+		workBtn = findViewById(R.id.work_btn);
 
-		dazhongBtn = (Button) findViewById(R.id.da_zhong_btn);
-		fengtianBtn = (Button) findViewById(R.id.feng_tian_btn);		
+		dazhongBtn = findViewById(R.id.da_zhong_btn);
+		fengtianBtn = findViewById(R.id.feng_tian_btn);		
 		
-		publishTopicBth = (Button) findViewById(R.id.publish_topic_btn);
+		publishTopicBth = findViewById(R.id.publish_topic_btn);
 		
 		
 	}
