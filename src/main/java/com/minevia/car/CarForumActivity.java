@@ -79,7 +79,7 @@ public class CarForumActivity extends Activity{
 		
 		shareBtn.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				String content = CarForumActivity.this.getString(R.string.mc_forum_default_share_content);
 				String imageUrl = CarForumActivity.this.getString(R.string.mc_forum_default_share_pic_url);
 				MCForumLaunchShareHelper.getDefaultShareUrl(CarForumActivity.this);
