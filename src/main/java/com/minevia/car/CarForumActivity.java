@@ -29,7 +29,7 @@ public class CarForumActivity extends Activity{
 	private Button dazhongBtn;
 	private Button fengtianBtn;
 	private Button loginBtn;
-	private Button publishTopicBth;
+	private Button publishTopicBtn;
 	
 	
 	private Button shareBtn;
@@ -70,7 +70,7 @@ public class CarForumActivity extends Activity{
 		dazhongBtn = findViewById(R.id.da_zhong_btn);
 		fengtianBtn = findViewById(R.id.feng_tian_btn);		
 		
-		publishTopicBth = findViewById(R.id.publish_topic_btn);
+		publishTopicBtn = findViewById(R.id.publish_topic_btn);
 		
 		
 	}
@@ -115,7 +115,7 @@ public class CarForumActivity extends Activity{
 		workBtn.setOnClickListener(new BoardBlockOnClickListener(9605, R.string.work));
 		dazhongBtn.setOnClickListener(new BoardBlockOnClickListener(9611, R.string.dazhong));
 		fengtianBtn.setOnClickListener(new BoardBlockOnClickListener(9610, R.string.fengtian));
-		publishTopicBth.setOnClickListener(new View.OnClickListener() {
+		publishTopicBtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
