@@ -28,7 +28,7 @@ public class CarForumActivity extends Activity{
 	private Button workBtn;
 	private Button dazhongBtn;
 	private Button fengtianBtn;
-	private Button loginBtn;
+	private Button userHomeBtn;
 	private Button publishTopicBtn;
 	
 	
@@ -59,7 +59,7 @@ public class CarForumActivity extends Activity{
 		setContentView(R.layout.forum_car_activity);
 
 		shareBtn = findViewById(R.id.share_btn);
-		loginBtn = findViewById(R.id.more_app_btn);
+		userHomeBtn = findViewById(R.id.more_app_btn);
 		
 		goToForumBtn = findViewById(R.id.go_to_forum_btn);
 
@@ -99,7 +99,7 @@ public class CarForumActivity extends Activity{
 			}
 		});
 		
-		loginBtn.setOnClickListener(new View.OnClickListener() {
+		userHomeBtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
