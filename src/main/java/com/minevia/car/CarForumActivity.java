@@ -169,17 +169,17 @@ public class CarForumActivity extends Activity{
 		 * Holds a string resource id, not the text; getString turns it into the board title on
 		 * each click.
 		 */
-		private int boardName;
+		private int boardNameResId;
 		
-		public BoardBlockOnClickListener(long boardId, int boardName) {
+		public BoardBlockOnClickListener(long boardId, int boardNameResId) {
 			this.boardId = boardId;
-			this.boardName = boardName;
+			this.boardNameResId = boardNameResId;
 		}
 
 		@Override
 		public void onClick(View v) {
 			MCForumLaunchHelper.launchBoard(CarForumActivity.this, boardId,
-						getResources().getString(boardName));
+						getResources().getString(boardNameResId));
 		}				
 	}
 	
